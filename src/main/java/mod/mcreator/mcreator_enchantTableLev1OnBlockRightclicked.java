@@ -200,7 +200,7 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                     world.func_180501_a(_bp, _bs, 3);
                 }
                 {
-                    BlockPos _bp = new BlockPos((int) (x - 1), (int) y - 1, (int) (z + 0));
+                    BlockPos _bp = new BlockPos((int) (x - 1), (int) y + 1, (int) (z + 0));
                     IBlockState _bs = (mcreator_structureMagicBlock.block.func_176223_P());
                     world.func_180501_a(_bp, _bs, 3);
                 }

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * client-side proxy: each element registers its own renderers
+ */
+public class ClientProxydgsmagic extends CommonProxydgsmagic {
+
+    @Override
+    public void registerRenderers(dgsmagic ins) {
+        dgsmagic.elements.forEach(element -> element.registerRenderers());
+    }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * server-side proxy: a dedicated server renders nothing
+ */
+public class CommonProxydgsmagic {
+
+    public void registerRenderers(dgsmagic ins) {
+    }
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_afsdfaafe extends dgsmagic.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_bedrokiumOre extends dgsmagic.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_destroyermagic3BlockDestroyedWithTool extends dgsmagic.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_dimaWkonMags extends dgsmagic.ModElement {
+}

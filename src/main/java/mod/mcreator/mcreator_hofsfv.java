@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_hofsfv extends dgsmagic.ModElement {
+}

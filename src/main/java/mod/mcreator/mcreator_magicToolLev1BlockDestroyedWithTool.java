@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_magicToolLev1BlockDestroyedWithTool extends dgsmagic.ModElement {
+}

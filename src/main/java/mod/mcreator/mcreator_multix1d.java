@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_multix1d extends dgsmagic.ModElement {
+}

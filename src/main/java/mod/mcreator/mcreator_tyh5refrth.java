@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_tyh5refrth extends dgsmagic.ModElement {
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_wandPlaceStand1
+
+        extends dgsmagic.ModElement {
+
+    public static Block block = new BlockCustom();
+
+    public static class BlockCustom extends Block {
+        /**
+         * registers the block and its item on construction, so ItemStacks of it are not empty
+         */
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("wandplacestand1");
+            setRegistryName("wandplacestand1");
+            func_149647_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.BLOCKS.register(this);
+            ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2's class (the game is served by no registry here): called members only.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    EXPLOSION_NORMAL, TOTEM
+}

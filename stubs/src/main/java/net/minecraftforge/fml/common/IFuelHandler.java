@@ -1,0 +1,8 @@
+// Stand-in of Forge's class for Minecraft 1.12.2 (served by no registry here): called members only.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}

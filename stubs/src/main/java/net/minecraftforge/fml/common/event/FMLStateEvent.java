@@ -1,0 +1,16 @@
+// Stand-in of Forge's class for Minecraft 1.12.2 (served by no registry here): called members only.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+    private final Side side;
+
+    protected FMLStateEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+}
