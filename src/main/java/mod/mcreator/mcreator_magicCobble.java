@@ -13,9 +13,7 @@ public class mcreator_magicCobble
     public static Block block = new BlockCustom();
 
     public static class BlockCustom extends Block {
-        /**
-         * registers the block and its item on construction, so ItemStacks of it are not empty
-         */
+        // registers itself and its item, so ItemStacks of it are not empty
         public BlockCustom() {
             super(Material.field_151576_e);
             func_149663_c("magiccobble");
