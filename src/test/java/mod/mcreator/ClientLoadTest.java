@@ -26,15 +26,18 @@ public class ClientLoadTest {
     static final String[] GUIS = {"bookuiRes", "guiMakngWand", "arkaneMakingBook", "workMakingMagic", "bookMakingBook", "craftGuiMagic",
             "howToMakeEnergyBookGui", "diggingWandGUI", "fduerhofdn", "guiNote1", "htmupwt2"};
 
+    static Object mod;
+
     @BeforeClass
     public static void load() throws Exception {
-        Launch.load(Side.CLIENT);
+        mod = Launch.load(Side.CLIENT);
     }
 
     @Test
     public void loadsOnTheClient() {
         assertSame(ClientProxydgsmagic.class, dgsmagic.proxy.getClass());
-        assertSame(dgsmagic.instance, dgsmagic.ModElement.instance);
+        assertSame(mod, dgsmagic.instance);
+        assertSame(mod, dgsmagic.ModElement.instance);
         assertTrue(OBJLoader.INSTANCE.domains.contains("dgsmagic"));
         for (String sound : Arrays.asList("aHealingStone", "aPhazer22222222", "serinad", "Crab", "CrabHit", "HellSpider", "Jack", "paser",
                 "magicModDimaWKons", "MagicBLABLA", "asdasdd", "boohaha", "suc1", "newestres"))
