@@ -14,12 +14,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** one state a block: the stand-in keeps no properties */
     private final IBlockState field_176228_M = () -> this;
-    protected final Material field_149764_J;
-    private String field_149770_b;
-    private CreativeTabs field_149772_a;
-
+    /** material, name and tab are read by nothing the stand-in runs */
     public Block(Material material) {
-        field_149764_J = material;
     }
 
     public final IBlockState func_176223_P() {
@@ -31,12 +27,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149663_c(String name) {
-        field_149770_b = name;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        field_149772_a = tab;
         return this;
     }
 

@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    private String field_77774_bZ;
     private CreativeTabs field_77701_a;
 
     /** the block's item, or the air item for a block that has none */
@@ -43,8 +42,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return field_77777_bU;
     }
 
+    /** the translation key: read by nothing the stand-in runs */
     public Item func_77655_b(String name) {
-        field_77774_bZ = name;
         return this;
     }
 

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
     private final ItemStack item;
-    private int field_145804_b;
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         super(world);
@@ -17,9 +16,8 @@ public class EntityItem extends Entity {
         item = stack;
     }
 
-    /** ticks before a player can pick the item up */
+    /** ticks before a player can pick the item up: no player picks anything up here */
     public void func_174867_a(int ticks) {
-        field_145804_b = ticks;
     }
 
     public ItemStack func_92059_d() {

@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public final MinecraftServer field_184104_b;
+    private final MinecraftServer field_184104_b;
     private final PlayerAdvancements field_192042_bX = new PlayerAdvancements();
 
     public EntityPlayerMP(MinecraftServer server, World world) {
