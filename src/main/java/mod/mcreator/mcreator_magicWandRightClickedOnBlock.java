@@ -72,8 +72,10 @@ public class mcreator_magicWandRightClickedOnBlock
                 entityToSpawn.func_174867_a((int) 10);
                 world.func_72838_d(entityToSpawn);
             }
-            // 10 points of wear per conversion; the result of the call is not used
-            itemstack.func_96631_a((int) 10, new Random(), null);
+            // 10 points of wear per conversion; the wand breaks once its wear passes the maximum
+            if (itemstack.func_96631_a((int) 10, new Random(), null)) {
+                itemstack.func_190918_g((int) 1);
+            }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
             {
                 int _ittam = (int) 30;
@@ -93,7 +95,9 @@ public class mcreator_magicWandRightClickedOnBlock
         if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150462_ai.func_176223_P()).func_177230_c())) {
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_enchantTableLev1.block.func_176223_P(), 3);
             // same 10 points of wear as the book conversion, but nothing is dropped
-            itemstack.func_96631_a((int) 10, new Random(), null);
+            if (itemstack.func_96631_a((int) 10, new Random(), null)) {
+                itemstack.func_190918_g((int) 1);
+            }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
             {
                 int _ittam = (int) 30;
@@ -143,7 +147,9 @@ public class mcreator_magicWandRightClickedOnBlock
                 world.func_180501_a(_bp, _bs, 3);
             }
             // 40 points of wear, four times the single-block conversions
-            itemstack.func_96631_a((int) 40, new Random(), null);
+            if (itemstack.func_96631_a((int) 40, new Random(), null)) {
+                itemstack.func_190918_g((int) 1);
+            }
             world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
             {
                 // 30 passes with four particles each, 120 in all, one stream per converted block

@@ -75,6 +75,17 @@ public class MagicWandTest {
     }
 
     @Test
+    public void wandBreaksOncePastItsMaximumWear() {
+        world(false);
+        for (int z = 0; z <= 10; z++) {
+            assertFalse(wand.func_190926_b());
+            put(5, z, Blocks.field_150462_ai);
+            use(5, z);
+        }
+        assertTrue(wand.func_190926_b());
+    }
+
+    @Test
     public void bookHillGivesABookOnTheServerOnly() {
         for (boolean remote : new boolean[]{false, true}) {
             world(remote);

@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
     private final Item field_151002_e;
-    private final int field_77994_a;
+    private int field_77994_a;
     private int field_77991_e;
 
     public ItemStack(Block block, int count) {
@@ -33,6 +33,10 @@ public final class ItemStack {
 
     public int func_190916_E() {
         return func_190926_b() ? 0 : field_77994_a;
+    }
+
+    public void func_190918_g(int amount) {
+        field_77994_a -= amount;
     }
 
     public int func_77952_i() {
