@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
@@ -29,7 +28,7 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
      * before touching the world. x, y and z must be boxed Integers, since the cast unboxes and any
      * other number type throws ClassCastException
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure enchantTableLev1OnBlockRightclicked!");
             return;
@@ -57,7 +56,7 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
         World world = (World) dependencies.get("world");
         // compares item types only, so the wand's count and damage do not matter; an entity that
         // is not living never matches
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)).func_77973_b() == (new ItemStack((mcreator_magicWand.block), (int) (1)).func_77973_b()))) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1).func_77973_b() == (new ItemStack((mcreator_magicWand.block), 1).func_77973_b()))) {
 
             // recipes laid out as a row of three blocks behind the table; the result drops one block further back
             if ((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150339_S.func_176223_P()).func_177230_c())
@@ -79,19 +78,19 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                     // the item lands one row behind the recipe: a table at (10, 64, 10) reads the
                     // row at z = 9 and drops at (10, 64, 8), on the block corner rather than its
                     // centre
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) (z - 2), new ItemStack(mcreator_magicToolLev1.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z - 2, new ItemStack(mcreator_magicToolLev1.block, 1));
                     // 10-tick pickup delay so the item is not picked up the instant it appears
-                    entityToSpawn.func_174867_a((int) 10);
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 // a null player makes the sound reach everyone nearby, the clicker included
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1, 1);
                 {
                     // 90 particles at the drop spot; each speed comes from Math.random, in [0, 1),
                     // so they drift only toward positive x, y and z
-                    int _ittam = (int) 90;
-                    for (int _idx65 = 0; _idx65 < _ittam; _idx65++) {
-                        world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) (z - 2), (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                    int repeats = 90;
+                    for (int i = 0; i < repeats; i++) {
+                        world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z - 2, Math.random(), Math.random(), Math.random());
                     }
                 }
             }
@@ -107,15 +106,15 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                     world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) (z - 2), new ItemStack(mcreator_magicCobble.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z - 2, new ItemStack(mcreator_magicCobble.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1, 1);
                 {
-                    int _ittam = (int) 90;
-                    for (int _idx83 = 0; _idx83 < _ittam; _idx83++) {
-                        world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) (z - 2), (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                    int repeats = 90;
+                    for (int i = 0; i < repeats; i++) {
+                        world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z - 2, Math.random(), Math.random(), Math.random());
                     }
                 }
             }
@@ -131,15 +130,15 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                     world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) (z - 2), new ItemStack(mcreator_energyMacerOff.block, (int) (1)));
-                    entityToSpawn.func_174867_a((int) 10);
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z - 2, new ItemStack(mcreator_energyMacerOff.block, 1));
+                    entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1, 1);
                 {
-                    int _ittam = (int) 90;
-                    for (int _idx101 = 0; _idx101 < _ittam; _idx101++) {
-                        world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) (z - 2), (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                    int repeats = 90;
+                    for (int i = 0; i < repeats; i++) {
+                        world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z - 2, Math.random(), Math.random(), Math.random());
                     }
                 }
             }
@@ -155,7 +154,7 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                 // one and two up, and over the table two up. States are built from metadata 0 and
                 // 6, but only the block is compared, so any variant matches. This branch drops
                 // nothing and does not wear the wand
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1, 1);
                 {
                     // overwrites the frame with the structure block; the table and the block
                     // directly above it are never changed
@@ -220,9 +219,9 @@ public class mcreator_enchantTableLev1OnBlockRightclicked
                     && ((world.func_180495_p(new BlockPos((int) (x + 0), (int) y + 2, (int) (z - 0)))).func_177230_c() == (Blocks.field_150348_b.func_176203_a((int) (6))).func_177230_c()))) {
                 // both frame checks run independently, so a cross built along both axes converts
                 // in one click, and the shared top block is simply set twice
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1, 1);
                 // one particle moving straight up, speed (0, 1, 0); only the z-axis branch has it
-                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0);
+                world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0, 1, 0);
                 {
                     // same rewrite as the x-axis frame, mirrored onto z
                     BlockPos _bp = new BlockPos((int) (x + 0), (int) y + 2, (int) (z - 0));

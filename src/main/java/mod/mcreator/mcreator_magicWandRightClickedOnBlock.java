@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -29,7 +28,7 @@ public class mcreator_magicWandRightClickedOnBlock
      * all six keys are required; a missing one logs and returns with nothing changed. x, y and z
      * must be Integer objects, or the unboxing casts throw
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure magicWandRightClickedOnBlock!");
             return;
@@ -60,7 +59,6 @@ public class mcreator_magicWandRightClickedOnBlock
         int z = (int) dependencies.get("z");
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         World world = (World) dependencies.get("world");
-        double durso = 0;
         // checks run top to bottom against the live world; this branch turns the block to air, so
         // the next check cannot also fire on the same click
         if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (mcreator_bookHill.block.func_176223_P()).func_177230_c())) {
@@ -68,47 +66,45 @@ public class mcreator_magicWandRightClickedOnBlock
             if (!world.field_72995_K) {
                 // spawned only on the server, at the block's lower corner, with a 10-tick pickup
                 // delay
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(mcreator_magicBook.block, (int) (1)));
-                entityToSpawn.func_174867_a((int) 10);
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_magicBook.block, 1));
+                entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             // 10 points of wear per conversion; the wand breaks once its wear passes the maximum
-            if (itemstack.func_96631_a((int) 10, new Random(), null)) {
-                itemstack.func_190918_g((int) 1);
+            if (itemstack.func_96631_a(10, new Random(), null)) {
+                itemstack.func_190918_g(1);
             }
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, 1, 1);
             {
-                int _ittam = (int) 30;
-                for (int _idx23 = 0; _idx23 < _ittam; _idx23++) {
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) z, (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                int repeats = 30;
+                for (int i = 0; i < repeats; i++) {
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random());
                 }
             }
             {
-                Entity _ent = entity;
                 // the advancement is granted only to an EntityPlayerMP, so on the client this does
                 // nothing
-                if (_ent instanceof EntityPlayerMP) {
-                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+                if (entity instanceof EntityPlayerMP) {
+                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
             }
         }
         if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (Blocks.field_150462_ai.func_176223_P()).func_177230_c())) {
             world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_enchantTableLev1.block.func_176223_P(), 3);
             // same 10 points of wear as the book conversion, but nothing is dropped
-            if (itemstack.func_96631_a((int) 10, new Random(), null)) {
-                itemstack.func_190918_g((int) 1);
+            if (itemstack.func_96631_a(10, new Random(), null)) {
+                itemstack.func_190918_g(1);
             }
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, 1, 1);
             {
-                int _ittam = (int) 30;
-                for (int _idx40 = 0; _idx40 < _ittam; _idx40++) {
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) z, (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                int repeats = 30;
+                for (int i = 0; i < repeats; i++) {
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random());
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof EntityPlayerMP) {
-                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+                if (entity instanceof EntityPlayerMP) {
+                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
             }
         }
@@ -121,9 +117,8 @@ public class mcreator_magicWandRightClickedOnBlock
                 // the clicked block must be the corner with the lowest x and z: clicking (5, 64,
                 // 5) reads (5, 5), (5, 6), (6, 5) and (6, 6) at y 64, and clicking any other
                 // corner fails to match. The advancement fires before the blocks change
-                Entity _ent = entity;
-                if (_ent instanceof EntityPlayerMP) {
-                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) _ent);
+                if (entity instanceof EntityPlayerMP) {
+                    mcreator_qwertyu.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
             }
             {
@@ -147,18 +142,18 @@ public class mcreator_magicWandRightClickedOnBlock
                 world.func_180501_a(_bp, _bs, 3);
             }
             // 40 points of wear, four times the single-block conversions
-            if (itemstack.func_96631_a((int) 40, new Random(), null)) {
-                itemstack.func_190918_g((int) 1);
+            if (itemstack.func_96631_a(40, new Random(), null)) {
+                itemstack.func_190918_g(1);
             }
-            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, 1, 1);
             {
                 // 30 passes with four particles each, 120 in all, one stream per converted block
-                int _ittam = (int) 30;
-                for (int _idx112 = 0; _idx112 < _ittam; _idx112++) {
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) z, (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) (x + 1), (double) y, (double) z, (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) (x + 1), (double) y, (double) (z + 1), (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
-                    world.func_175688_a(EnumParticleTypes.TOTEM, (double) x, (double) y, (double) (z + 1), (double) (Math.random()), (double) (Math.random()), (double) (Math.random()));
+                int repeats = 30;
+                for (int i = 0; i < repeats; i++) {
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random());
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x + 1, y, z, Math.random(), Math.random(), Math.random());
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x + 1, y, z + 1, Math.random(), Math.random(), Math.random());
+                    world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z + 1, Math.random(), Math.random(), Math.random());
                 }
             }
         }
