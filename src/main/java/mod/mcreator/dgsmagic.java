@@ -253,16 +253,15 @@ public class dgsmagic implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Converts chunk coordinates to the block coordinates of the chunk's corner; for example,
-		// chunk 3 starts at block 48. Elements receive block coordinates even though their
-		// parameters are named chunkX and chunkZ.
-		int f_chunkX = chunkX * 16;
-		int f_chunkZ = chunkZ * 16;
+		// chunk 3 starts at block 48.
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// Dimension -1 goes to generateNether and dimension 0 goes to generateSurface. Each
 		// element can override either or both.
 		if (world.field_73011_w.getDimension() == -1)
-			elements.forEach(element -> element.generateNether(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element -> element.generateNether(world, random, blockX, blockZ));
 		if (world.field_73011_w.getDimension() == 0)
-			elements.forEach(element -> element.generateSurface(world, random, f_chunkX, f_chunkZ));
+			elements.forEach(element -> element.generateSurface(world, random, blockX, blockZ));
 	}
 
 	@Mod.EventHandler
@@ -290,7 +289,7 @@ public class dgsmagic implements IFuelHandler, IWorldGenerator {
 		// OBJ model loading is only registered on the client, because the server never renders
 		// models.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("dgsmagic");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		elements.forEach(element -> {
 			// This is assigned before each element's preInit, so every element can see the mod
 			// instance during its own preInit.
@@ -299,33 +298,33 @@ public class dgsmagic implements IFuelHandler, IWorldGenerator {
 		});
 		// Each sound name must match an entry in the mod's sound definitions, or the sound
 		// registers but has nothing to play. The names are case-sensitive.
-		ResourceLocation sound0 = new ResourceLocation("dgsmagic", "aHealingStone");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "aHealingStone");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
-		ResourceLocation sound1 = new ResourceLocation("dgsmagic", "aPhazer22222222");
+		ResourceLocation sound1 = new ResourceLocation(MODID, "aPhazer22222222");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound1).setRegistryName(sound1));
-		ResourceLocation sound2 = new ResourceLocation("dgsmagic", "serinad");
+		ResourceLocation sound2 = new ResourceLocation(MODID, "serinad");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound2).setRegistryName(sound2));
-		ResourceLocation sound3 = new ResourceLocation("dgsmagic", "Crab");
+		ResourceLocation sound3 = new ResourceLocation(MODID, "Crab");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound3).setRegistryName(sound3));
-		ResourceLocation sound4 = new ResourceLocation("dgsmagic", "CrabHit");
+		ResourceLocation sound4 = new ResourceLocation(MODID, "CrabHit");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound4).setRegistryName(sound4));
-		ResourceLocation sound5 = new ResourceLocation("dgsmagic", "HellSpider");
+		ResourceLocation sound5 = new ResourceLocation(MODID, "HellSpider");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound5).setRegistryName(sound5));
-		ResourceLocation sound6 = new ResourceLocation("dgsmagic", "Jack");
+		ResourceLocation sound6 = new ResourceLocation(MODID, "Jack");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound6).setRegistryName(sound6));
-		ResourceLocation sound7 = new ResourceLocation("dgsmagic", "paser");
+		ResourceLocation sound7 = new ResourceLocation(MODID, "paser");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound7).setRegistryName(sound7));
-		ResourceLocation sound8 = new ResourceLocation("dgsmagic", "magicModDimaWKons");
+		ResourceLocation sound8 = new ResourceLocation(MODID, "magicModDimaWKons");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound8).setRegistryName(sound8));
-		ResourceLocation sound9 = new ResourceLocation("dgsmagic", "MagicBLABLA");
+		ResourceLocation sound9 = new ResourceLocation(MODID, "MagicBLABLA");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound9).setRegistryName(sound9));
-		ResourceLocation sound10 = new ResourceLocation("dgsmagic", "asdasdd");
+		ResourceLocation sound10 = new ResourceLocation(MODID, "asdasdd");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound10).setRegistryName(sound10));
-		ResourceLocation sound11 = new ResourceLocation("dgsmagic", "boohaha");
+		ResourceLocation sound11 = new ResourceLocation(MODID, "boohaha");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound11).setRegistryName(sound11));
-		ResourceLocation sound12 = new ResourceLocation("dgsmagic", "suc1");
+		ResourceLocation sound12 = new ResourceLocation(MODID, "suc1");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound12).setRegistryName(sound12));
-		ResourceLocation sound13 = new ResourceLocation("dgsmagic", "newestres");
+		ResourceLocation sound13 = new ResourceLocation(MODID, "newestres");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound13).setRegistryName(sound13));
 	}
 
@@ -342,10 +341,10 @@ public class dgsmagic implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

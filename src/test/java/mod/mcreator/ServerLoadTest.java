@@ -61,13 +61,13 @@ public class ServerLoadTest {
         List<String> calls = new ArrayList<>();
         dgsmagic.elements.add(new dgsmagic.ModElement() {
             @Override
-            public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-                calls.add("nether " + chunkX + " " + chunkZ);
+            public void generateNether(World world, Random random, int blockX, int blockZ) {
+                calls.add("nether " + blockX + " " + blockZ);
             }
 
             @Override
-            public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-                calls.add("surface " + chunkX + " " + chunkZ);
+            public void generateSurface(World world, Random random, int blockX, int blockZ) {
+                calls.add("surface " + blockX + " " + blockZ);
             }
         });
         for (int dimension : new int[]{0, -1, 1})
