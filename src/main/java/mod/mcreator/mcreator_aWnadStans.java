@@ -14,9 +14,9 @@ public class mcreator_aWnadStans extends dgsmagic.ModElement{
 	@Override public void load(FMLInitializationEvent event) {
 		// mcreator_wandStandWood.block must already be set when init runs, or the recipe output
 		// has no block.
-		ItemStack   recStack = new ItemStack(mcreator_wandStandWood.block, (int)(1));
+		ItemStack   recStack = new ItemStack(mcreator_wandStandWood.block, 1);
 	 	// The two ingredients can go in any slots, and each one consumes one item.
-	 	Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150452_aw, (int)(1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150376_bx, (int)(1))})};
+	 	Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150452_aw, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150376_bx, 1)})};
 		// The recipe id must be unique among registered recipes. "custom" is the recipe group
 		// name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dgsmagic:awnadstans"), new ResourceLocation("custom"), recStack, recipe);

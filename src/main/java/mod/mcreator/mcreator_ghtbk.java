@@ -16,14 +16,14 @@ public class mcreator_ghtbk
      */
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recipeItem = new ItemStack(mcreator_ghoostBlock.block, (int) (4));
+        ItemStack recipeItem = new ItemStack(mcreator_ghoostBlock.block, 4);
         // rows "012", "3 5", "678": crystal in the four corners, planks on the four edges, centre
         // empty. The planks stacks carry metadata 0, so only that variant fits
         Object[] recipe = new Object[]{
-                "012", "3 5", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, (int) (1))),};
+                "012", "3 5", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_magicCrystalFlame.block, 1)),};
         // the recipe name must be unique among registered recipes; "custom" is the recipe-book
         // group
-        ResourceLocation loc = new ResourceLocation("dgsmagic", "ghtbk");
+        ResourceLocation loc = new ResourceLocation(dgsmagic.MODID, "ghtbk");
         GameRegistry.addShapedRecipe(loc, new ResourceLocation("custom"), recipeItem, recipe);
     }
 }
