@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxydgsmagic extends CommonProxydgsmagic {
 
     @Override
-    public void registerRenderers(dgsmagic ins) {
+    public void registerRenderers(dgsmagic instance) {
         dgsmagic.elements.forEach(element -> element.registerRenderers());
     }
 }

@@ -5,6 +5,6 @@ package mod.mcreator;
  */
 public class CommonProxydgsmagic {
 
-    public void registerRenderers(dgsmagic ins) {
+    public void registerRenderers(dgsmagic instance) {
     }
 }
